@@ -36,8 +36,8 @@ public class Example {
         Root<Detplantbl> d = query.from(Detplantbl.class);
         query.where(cb.equal(d.get(Detplantbl_.cpidpk), plan)).orderBy(cb.asc(d.get(Detplantbl_.numplad)));
         for (Detplantbl found : em.createQuery(query).getResultList()) {
-            System.out.println("Criteria, plan 1: " + found.getPlidpk() + " " + found.getNumplad() + " x" + found.getCantidad()
-                    + " at " + found.getValorUnit() + " = " + found.getValorTotal());
+            System.out.println("Criteria, plan 1: " + found.getPlidpk() + " " + found.getNumplad()
+                    + " x" + found.getCantidad() + " at " + found.getValorUnit() + " = " + found.getValorTotal());
         }
 
         Marshaller xml = JAXBContext.newInstance(Detplantbl.class).createMarshaller();
